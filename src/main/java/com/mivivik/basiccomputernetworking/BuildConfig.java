@@ -1,0 +1,5 @@
+package com.mivivik.basiccomputernetworking;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
