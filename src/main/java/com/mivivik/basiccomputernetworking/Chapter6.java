@@ -1,0 +1,99 @@
+package com.mivivik.basiccomputernetworking;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.mivivik.basiccomputernetworking.kerala.CustomList;
+
+/**
+ * Chapter menu with three rows, opening Lesson25 to Lesson27.
+ */
+public class Chapter6 extends Activity {
+	ListView list;
+	/**
+	 * Position maps to lesson by offset 25: row 0 opens Lesson25 and row 2 opens Lesson27. A new
+	 * title needs its own branch in onItemClick.
+	 */
+	String[] web = { "	Introduction	",
+										
+		          "	Client Server Model	", 
+		          "	Application Protocols	"
+		
+		};
+	public AdView adView;
+	public AdsManager adsManager;	
+	
+	protected AlphaAnimation fadeIn;
+	protected AlphaAnimation fadeOut;
+	TextView categories;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.chapter6);
+		adsManager = new AdsManager(this);
+
+		adView = (AdView) findViewById(R.id.adView);
+		// The banner goes in the layout's adView, so setContentView must run first.
+		adsManager.LoadAdsBannerWithInterstitial(adView);
+
+		// Load the animation and start it on the Textview
+		Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
+		findViewById(R.id.textView1).startAnimation(shake);
+		categories = (TextView) findViewById(R.id.textView1);
+
+		CustomList adapter = new CustomList(Chapter6.this, web);
+		list = (ListView) findViewById(R.id.listView1);
+		list.setAdapter(adapter);
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> adapter, View view,
+					int position, long id) {
+				
+				// Only positions 0 to 2 are handled; any other position is ignored.
+				if (position == 0) {
+				Intent in = new Intent(getApplicationContext(),
+						Lesson25.class);
+				startActivity(in);
+				 // This must follow startActivity directly for the slide to apply.
+				 overridePendingTransition(R.anim.rightin,R.anim.rightout);
+				// The interstitial is requested after the lesson has started.
+				adsManager.ShowInterstitial();
+				} else if (position == 1)
+				{
+					Intent in=new Intent(getApplicationContext(), Lesson26.class);
+					startActivity(in);
+					 overridePendingTransition(R.anim.rightin,R.anim.rightout);
+					adsManager.ShowInterstitial();
+							
+				}
+				else if(position == 2)
+				{
+					Intent in=new Intent(getApplicationContext(), Lesson27.class);
+					startActivity(in);
+					 overridePendingTransition(R.anim.rightin,R.anim.rightout);
+					adsManager.ShowInterstitial();
+							
+				}
+				
+			
+				
+				
+				
+			}
+
+		});
+	}
+}

@@ -1,0 +1,4 @@
+package com.mivivik.basiccomputernetworking;
+
+public class Lesson1 extends Lesson {
+}

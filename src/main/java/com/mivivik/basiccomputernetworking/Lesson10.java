@@ -1,0 +1,4 @@
+package com.mivivik.basiccomputernetworking;
+
+public class Lesson10 extends Lesson {
+}

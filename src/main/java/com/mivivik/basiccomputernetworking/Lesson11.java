@@ -1,0 +1,4 @@
+package com.mivivik.basiccomputernetworking;
+
+public class Lesson11 extends Lesson {
+}

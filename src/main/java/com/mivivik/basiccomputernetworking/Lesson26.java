@@ -1,0 +1,4 @@
+package com.mivivik.basiccomputernetworking;
+
+public class Lesson26 extends Lesson {
+}
