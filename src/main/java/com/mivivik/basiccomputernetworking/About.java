@@ -38,7 +38,7 @@ public void onBackPressed() {
                     super.onPageFinished(view, url);
                     // This runs after every finished load, including pages reached by links, not
                     // just the first about page.
-                    view.loadUrl("javascript:setTimeout(test(), 500)");
+                    view.loadUrl("javascript:if (typeof test == 'function') setTimeout(test, 500)");
                 }
 
                 @Override

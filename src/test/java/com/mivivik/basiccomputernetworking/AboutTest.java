@@ -26,7 +26,7 @@ public class AboutTest {
 		about.getAssets().open("www/about.html").close();
 
 		shadow.getWebViewClient().onPageFinished(webView, page);
-		assertEquals("javascript:setTimeout(test(), 500)", shadow.getLastLoadedUrl());
+		assertEquals("javascript:if (typeof test == 'function') setTimeout(test, 500)", shadow.getLastLoadedUrl());
 
 		shadow.pushEntryToHistory(page);
 		shadow.pushEntryToHistory("file:///android_asset/www/lesson1.html");
