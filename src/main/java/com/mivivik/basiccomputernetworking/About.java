@@ -43,7 +43,7 @@ public void onBackPressed() {
 
                 @Override
                 public boolean shouldOverrideUrlLoading(
-                        WebView expectedView, String expectedUrl) {
+                        WebView view, String url) {
                     // Returning false keeps every link inside this WebView instead of passing it
                     // to another app.
                     return false;
