@@ -25,7 +25,7 @@ public class Chapter extends Activity {
 	 * Reordering or inserting a title here means changing onItemClick to match. The tabs around
 	 * each title are part of the text shown.
 	 */
-	String[] web = { "	Basic of Network	",
+	String[] titles = { "	Basic of Network	",
 			         "	Physical Layer	",
 			         "	Data Link Layer	", 
 			         "	Network Layer	", 
@@ -55,7 +55,7 @@ public class Chapter extends Activity {
 		findViewById(R.id.textView1).startAnimation(shake);
 		categories = (TextView) findViewById(R.id.textView1);
 
-		CustomList adapter = new CustomList(Chapter.this, web);
+		CustomList adapter = new CustomList(Chapter.this, titles);
 		list = (ListView) findViewById(R.id.listView1);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

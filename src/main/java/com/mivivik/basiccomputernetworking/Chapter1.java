@@ -24,7 +24,7 @@ public class Chapter1 extends Activity {
 	 * Row position is the lesson index: 0 opens Lesson1 and 5 opens Lesson6. Adding, removing or
 	 * reordering titles here needs the matching change in onItemClick.
 	 */
-	String[] web = { "	Overview	",
+	String[] titles = { "	Overview	",
 										
 		          "	Network Types	", 
 			      "	LAN Technologies	", 
@@ -56,7 +56,7 @@ public class Chapter1 extends Activity {
 		findViewById(R.id.textView1).startAnimation(shake);
 		categories = (TextView) findViewById(R.id.textView1);
 
-		CustomList adapter = new CustomList(Chapter1.this, web);
+		CustomList adapter = new CustomList(Chapter1.this, titles);
 		list = (ListView) findViewById(R.id.listView1);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -25,7 +25,7 @@ public class Chapter2 extends Activity {
 	 * fourth title starts with an invisible zero-width space, so matching it by plain text would
 	 * fail. Changing this list needs a matching change in onItemClick.
 	 */
-	String[] web = { "	Introduction	",
+	String[] titles = { "	Introduction	",
 										
 		          "	Digital Transmission	", 
 			      "	Analog Transmission	", 
@@ -58,7 +58,7 @@ public class Chapter2 extends Activity {
 		findViewById(R.id.textView1).startAnimation(shake);
 		categories = (TextView) findViewById(R.id.textView1);
 
-		CustomList adapter = new CustomList(Chapter2.this, web);
+		CustomList adapter = new CustomList(Chapter2.this, titles);
 		list = (ListView) findViewById(R.id.listView1);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -24,7 +24,7 @@ public class Chapter3 extends Activity {
 	 * Position maps to lesson by offset 14: row 0 opens Lesson14 and row 2 opens Lesson16. A new
 	 * title needs a new branch in onItemClick.
 	 */
-	String[] web = { "	Introduction	",
+	String[] titles = { "	Introduction	",
 										
 		          "	Error Detection & Correction	", 
 		          "	Control & Protocols	"
@@ -53,7 +53,7 @@ public class Chapter3 extends Activity {
 		findViewById(R.id.textView1).startAnimation(shake);
 		categories = (TextView) findViewById(R.id.textView1);
 
-		CustomList adapter = new CustomList(Chapter3.this, web);
+		CustomList adapter = new CustomList(Chapter3.this, titles);
 		list = (ListView) findViewById(R.id.listView1);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

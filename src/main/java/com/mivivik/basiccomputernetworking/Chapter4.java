@@ -24,7 +24,7 @@ public class Chapter4 extends Activity {
 	 * Position maps to lesson by offset 17: row 0 opens Lesson17 and row 4 opens Lesson21.
 	 * Reordering or adding titles here means changing the branches in onItemClick to match.
 	 */
-	String[] web = { "	Introduction	",
+	String[] titles = { "	Introduction	",
 										
 		          "	Network Addressing	", 
 		          "	Routing	", 
@@ -55,7 +55,7 @@ public class Chapter4 extends Activity {
 		findViewById(R.id.textView1).startAnimation(shake);
 		categories = (TextView) findViewById(R.id.textView1);
 
-		CustomList adapter = new CustomList(Chapter4.this, web);
+		CustomList adapter = new CustomList(Chapter4.this, titles);
 		list = (ListView) findViewById(R.id.listView1);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

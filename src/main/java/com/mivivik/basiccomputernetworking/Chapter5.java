@@ -24,7 +24,7 @@ public class Chapter5 extends Activity {
 	 * Position maps to lesson by offset 22: row 0 opens Lesson22 and row 2 opens Lesson24. A new
 	 * title needs its own branch in onItemClick.
 	 */
-	String[] web = { "	Introduction	",
+	String[] titles = { "	Introduction	",
 										
 		          "	Transmission Control Protocol	", 
 		          "	User Datagram Protocol	"
@@ -53,7 +53,7 @@ public class Chapter5 extends Activity {
 		findViewById(R.id.textView1).startAnimation(shake);
 		categories = (TextView) findViewById(R.id.textView1);
 
-		CustomList adapter = new CustomList(Chapter5.this, web);
+		CustomList adapter = new CustomList(Chapter5.this, titles);
 		list = (ListView) findViewById(R.id.listView1);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -24,7 +24,7 @@ public class Chapter6 extends Activity {
 	 * Position maps to lesson by offset 25: row 0 opens Lesson25 and row 2 opens Lesson27. A new
 	 * title needs its own branch in onItemClick.
 	 */
-	String[] web = { "	Introduction	",
+	String[] titles = { "	Introduction	",
 										
 		          "	Client Server Model	", 
 		          "	Application Protocols	"
@@ -53,7 +53,7 @@ public class Chapter6 extends Activity {
 		findViewById(R.id.textView1).startAnimation(shake);
 		categories = (TextView) findViewById(R.id.textView1);
 
-		CustomList adapter = new CustomList(Chapter6.this, web);
+		CustomList adapter = new CustomList(Chapter6.this, titles);
 		list = (ListView) findViewById(R.id.listView1);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

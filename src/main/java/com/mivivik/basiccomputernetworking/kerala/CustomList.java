@@ -10,7 +10,7 @@ import com.mivivik.basiccomputernetworking.R;
  */
 public class CustomList extends ArrayAdapter<String> {
 
-	public CustomList(Activity context, String[] web) {
-		super(context, R.layout.list_single, web);
+	public CustomList(Activity context, String[] titles) {
+		super(context, R.layout.list_single, titles);
 	}
 }
