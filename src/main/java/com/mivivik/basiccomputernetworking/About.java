@@ -14,7 +14,7 @@ public class About extends Activity {
  // no earlier page to return to.
  @Override
 public void onBackPressed() {
-    WebView webView = (WebView)findViewById(R.id.webView);
+    WebView webView = findViewById(R.id.webView);
     if (webView.canGoBack()) {
         webView.goBack();
     } else {
@@ -26,7 +26,7 @@ public void onBackPressed() {
    public void onCreate(Bundle savedInstanceState) {
      super.onCreate(savedInstanceState);
      setContentView(R.layout.main);
-    WebView webView = (WebView) findViewById(R.id.webView);
+    WebView webView = findViewById(R.id.webView);
     WebSettings settings = webView.getSettings();
     settings.setBuiltInZoomControls(true);
     settings.setJavaScriptEnabled(true);

@@ -45,7 +45,7 @@ public class Chapter extends Activity {
 		setContentView(R.layout.chapter);
 		adsManager = new AdsManager(this);
 
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		// The banner goes in the layout's adView, so the layout must be set before this lookup.
 		adsManager.LoadAdsBannerWithInterstitial(adView);
 
@@ -53,10 +53,10 @@ public class Chapter extends Activity {
 		Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 		// textView1 is looked up twice, once for the animation and once to keep it in categories.
 		findViewById(R.id.textView1).startAnimation(shake);
-		categories = (TextView) findViewById(R.id.textView1);
+		categories = findViewById(R.id.textView1);
 
 		CustomList adapter = new CustomList(Chapter.this, titles);
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

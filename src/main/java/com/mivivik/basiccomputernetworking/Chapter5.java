@@ -44,17 +44,17 @@ public class Chapter5 extends Activity {
 		setContentView(R.layout.chapter5);
 		adsManager = new AdsManager(this);
 
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		// The banner goes in the layout's adView, so setContentView must run first.
 		adsManager.LoadAdsBannerWithInterstitial(adView);
 
 		// Load the animation and start it on the Textview
 		Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
 		findViewById(R.id.textView1).startAnimation(shake);
-		categories = (TextView) findViewById(R.id.textView1);
+		categories = findViewById(R.id.textView1);
 
 		CustomList adapter = new CustomList(Chapter5.this, titles);
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -14,7 +14,7 @@ public class Lesson extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		WebView webView = (WebView) findViewById(R.id.webView);
+		WebView webView = findViewById(R.id.webView);
 		webView.loadUrl("file:///android_asset/www/" + getClass().getSimpleName().toLowerCase() + ".html");
 	}
 }
