@@ -51,8 +51,6 @@ public void onBackPressed() {
             });
             // The client is set before this load so onPageFinished also fires for this first page.
             webView.loadUrl("file:///android_asset/www/about.html");
-
-    getWindow();
    }
 
 }
